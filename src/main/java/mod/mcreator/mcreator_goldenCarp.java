@@ -1,0 +1,54 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_goldenCarp extends terrariacore.ModElement {
+	@GameRegistry.ObjectHolder("terrariacore:goldencarp")
+	public static final Item block = null;
+	public mcreator_goldenCarp(terrariacore instance) {
+		super(instance);
+		instance.items.add(() -> new ItemCustom());
+	}
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("terrariacore:goldencarp", "inventory"));
+	}
+	/**
+	 * Material item stacking to 64, with no durability, no enchantability, no use duration and
+	 * mining speed 1 on every block.
+	 */
+	static public class ItemCustom extends Item {
+		public ItemCustom() {
+			super();
+			func_77656_e(0);
+			this.field_77777_bU = 64;
+			this.func_77655_b("goldencarp");
+			setRegistryName("goldencarp");
+			this.func_77637_a(mcreator_fishingstuff.tab);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+	}
+}

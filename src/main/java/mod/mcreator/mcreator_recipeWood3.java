@@ -1,0 +1,15 @@
+package mod.mcreator;
+
+public class mcreator_recipeWood3 extends terrariacore.ModElement {
+
+
+	/**
+	 * Adds nothing beyond what the ModElement base constructor does with instance.
+	 */
+	public mcreator_recipeWood3(terrariacore instance) {
+
+		super(instance);
+
+	}
+
+}
