@@ -1,0 +1,35 @@
+package mod.mcreator;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_brainofCthulhuMask extends terrariacore.ModElement {
+	@GameRegistry.ObjectHolder("terrariacore:brainofcthulhumaskhelmet")
+	public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("terrariacore:brainofcthulhumaskbody")
+	public static final Item body = null;
+	@GameRegistry.ObjectHolder("terrariacore:brainofcthulhumasklegs")
+	public static final Item legs = null;
+	@GameRegistry.ObjectHolder("terrariacore:brainofcthulhumaskboots")
+	public static final Item boots = null;
+
+	public mcreator_brainofCthulhuMask(terrariacore instance) {
+		super(instance);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BRAINOFCTHULHUMASK", "terrariacore:brainofcthulhumask_", 190, new int[]{0, 0, 0, 0}, 9, null, 0f);
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("brainofcthulhumaskhelmet").setRegistryName("brainofcthulhumaskhelmet").func_77637_a(mcreator_vanityItems.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(helmet, 0, new ModelResourceLocation("terrariacore:brainofcthulhumaskhelmet", "inventory"));
+	}
+}

@@ -1,0 +1,25 @@
+package mod.mcreator;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_copperBroadSword extends terrariacore.ModElement {
+	@GameRegistry.ObjectHolder("terrariacore:copperbroadsword")
+	public static final Item block = null;
+
+	public mcreator_copperBroadSword(terrariacore instance) {
+		super(instance);
+		instance.items.add(() -> new Item().func_77655_b("copperbroadsword").setRegistryName("copperbroadsword").func_77637_a(mcreator_broadswords.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("terrariacore:copperbroadsword", "inventory"));
+	}
+}

@@ -1,0 +1,35 @@
+package mod.mcreator;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_finWings extends terrariacore.ModElement {
+	@GameRegistry.ObjectHolder("terrariacore:finwingshelmet")
+	public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("terrariacore:finwingsbody")
+	public static final Item body = null;
+	@GameRegistry.ObjectHolder("terrariacore:finwingslegs")
+	public static final Item legs = null;
+	@GameRegistry.ObjectHolder("terrariacore:finwingsboots")
+	public static final Item boots = null;
+
+	public mcreator_finWings(terrariacore instance) {
+		super(instance);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("FINWINGS", "terrariacore:finwings_", 190, new int[]{0, 0, 0, 0}, 9, null, 0f);
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("finwingsbody").setRegistryName("finwingsbody").func_77637_a(mcreator_wings.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(body, 0, new ModelResourceLocation("terrariacore:finwingsbody", "inventory"));
+	}
+}

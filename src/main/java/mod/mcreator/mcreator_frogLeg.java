@@ -1,0 +1,35 @@
+package mod.mcreator;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_frogLeg extends terrariacore.ModElement {
+	@GameRegistry.ObjectHolder("terrariacore:frogleghelmet")
+	public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("terrariacore:froglegbody")
+	public static final Item body = null;
+	@GameRegistry.ObjectHolder("terrariacore:frogleglegs")
+	public static final Item legs = null;
+	@GameRegistry.ObjectHolder("terrariacore:froglegboots")
+	public static final Item boots = null;
+
+	public mcreator_frogLeg(terrariacore instance) {
+		super(instance);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("FROGLEG", "terrariacore:frogleg_", 190, new int[]{0, 0, 0, 0}, 9, null, 0f);
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("froglegboots").setRegistryName("froglegboots").func_77637_a(mcreator_accesoreas.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(boots, 0, new ModelResourceLocation("terrariacore:froglegboots", "inventory"));
+	}
+}

@@ -1,0 +1,25 @@
+package mod.mcreator;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_frostDaggerfish extends terrariacore.ModElement {
+	@GameRegistry.ObjectHolder("terrariacore:frostdaggerfish")
+	public static final Item block = null;
+
+	public mcreator_frostDaggerfish(terrariacore instance) {
+		super(instance);
+		instance.items.add(() -> new Item().func_77655_b("frostdaggerfish").setRegistryName("frostdaggerfish").func_77637_a(mcreator_fishingstuff.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("terrariacore:frostdaggerfish", "inventory"));
+	}
+}

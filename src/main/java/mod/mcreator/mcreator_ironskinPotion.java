@@ -1,0 +1,25 @@
+package mod.mcreator;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_ironskinPotion extends terrariacore.ModElement {
+	@GameRegistry.ObjectHolder("terrariacore:ironskinpotion")
+	public static final Item block = null;
+
+	public mcreator_ironskinPotion(terrariacore instance) {
+		super(instance);
+		instance.items.add(() -> new Item().func_77655_b("ironskinpotion").setRegistryName("ironskinpotion").func_77637_a(mcreator_potions.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("terrariacore:ironskinpotion", "inventory"));
+	}
+}

@@ -1,0 +1,39 @@
+package mod.mcreator;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_papyrusVanitySet extends terrariacore.ModElement {
+	@GameRegistry.ObjectHolder("terrariacore:papyrusvanitysethelmet")
+	public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("terrariacore:papyrusvanitysetbody")
+	public static final Item body = null;
+	@GameRegistry.ObjectHolder("terrariacore:papyrusvanitysetlegs")
+	public static final Item legs = null;
+	@GameRegistry.ObjectHolder("terrariacore:papyrusvanitysetboots")
+	public static final Item boots = null;
+
+	public mcreator_papyrusVanitySet(terrariacore instance) {
+		super(instance);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PAPYRUSVANITYSET", "terrariacore:papyrusvanityset_", 190, new int[]{0, 0, 0, 0}, 9, null, 0f);
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("papyrusvanitysethelmet").setRegistryName("papyrusvanitysethelmet").func_77637_a(mcreator_vanityItems.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("papyrusvanitysetbody").setRegistryName("papyrusvanitysetbody").func_77637_a(mcreator_vanityItems.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("papyrusvanitysetlegs").setRegistryName("papyrusvanitysetlegs").func_77637_a(mcreator_vanityItems.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(helmet, 0, new ModelResourceLocation("terrariacore:papyrusvanitysethelmet", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(body, 0, new ModelResourceLocation("terrariacore:papyrusvanitysetbody", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(legs, 0, new ModelResourceLocation("terrariacore:papyrusvanitysetlegs", "inventory"));
+	}
+}
