@@ -171,6 +171,7 @@ public class Main {
 				return "\n  worn: " + armor.getRegistryName();
 			}
 			case "jump" :
+				player.field_70122_E = false;
 				player.field_70181_x = 0.42F;
 				return state(player);
 			case "fall" :
