@@ -18,10 +18,6 @@ public class Slot {
 		field_75221_f = yPosition;
 	}
 
-	public int getSlotIndex() {
-		return field_75225_a;
-	}
-
 	public ItemStack func_75211_c() {
 		return field_75224_c.func_70301_a(field_75225_a);
 	}

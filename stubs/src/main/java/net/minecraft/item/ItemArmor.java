@@ -9,10 +9,8 @@ public class ItemArmor extends Item {
 	public final EntityEquipmentSlot field_77881_a;
 	public final int field_77879_b;
 	public final float field_189415_e;
-	private final ItemArmor.ArmorMaterial field_82809_c;
 
 	public ItemArmor(ItemArmor.ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
-		field_82809_c = material;
 		field_77881_a = slot;
 		field_77879_b = material.func_78044_b(slot);
 		field_189415_e = material.func_189416_e();
@@ -20,21 +18,13 @@ public class ItemArmor extends Item {
 		func_77656_e(material.func_78046_a(slot));
 	}
 
-	public ItemArmor.ArmorMaterial func_82812_d() {
-		return field_82809_c;
-	}
-
 	public static class ArmorMaterial {
-		private final String name;
-		private final String field_179243_f;
 		private final int field_78048_f;
 		private final int[] field_78049_g;
 		private final float field_189417_k;
 
 		public ArmorMaterial(String name, String textureName, int maxDamageFactor, int[] damageReductionAmounts, int enchantability, SoundEvent soundEvent,
 				float toughness) {
-			this.name = name;
-			field_179243_f = textureName;
 			field_78048_f = maxDamageFactor;
 			field_78049_g = damageReductionAmounts;
 			field_189417_k = toughness;
@@ -50,15 +40,6 @@ public class ItemArmor extends Item {
 
 		public float func_189416_e() {
 			return field_189417_k;
-		}
-
-		public String func_179242_c() {
-			return field_179243_f;
-		}
-
-		@Override
-		public String toString() {
-			return name;
 		}
 	}
 }

@@ -147,7 +147,7 @@ public class Main {
 				player.func_70107_b(pos.func_177958_n() + 0.5, pos.func_177956_o() + 1, pos.func_177952_p() + 0.5);
 				player.field_70122_E = true;
 				world.func_180495_p(pos).func_177230_c().func_176199_a(world, pos, player);
-				return state(player);
+				return "\n  #0" + state(player);
 			}
 			case "summon" : {
 				EntityEntry entry = ForgeRegistries.ENTITIES.getValue(name(words[1]));
@@ -163,7 +163,7 @@ public class Main {
 				entity.func_70097_a(DamageSource.field_76377_j, Float.MAX_VALUE);
 				entity.func_184203_c(player);
 				entity.func_70106_y();
-				return state(entity);
+				return "\n  #" + words[1] + state(entity);
 			}
 			case "wear" : {
 				ItemArmor armor = (ItemArmor) item(words[1]);
@@ -173,12 +173,12 @@ public class Main {
 			case "jump" :
 				player.field_70122_E = false;
 				player.field_70181_x = 0.42F;
-				return state(player);
+				return "\n  #0" + state(player);
 			case "fall" :
 				player.field_70122_E = false;
 				player.field_70181_x = -0.5;
 				player.field_70143_R = Float.parseFloat(words[1]);
-				return state(player);
+				return "\n  #0" + state(player);
 			case "tick" : {
 				StringBuilder out = new StringBuilder();
 				for (int n = words.length > 1 ? Integer.parseInt(words[1]) : 1; n > 0; n--)
