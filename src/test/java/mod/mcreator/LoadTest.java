@@ -73,6 +73,12 @@ class LoadTest {
 				assertSame(value, field.get(null), holder.value());
 				held.add(value);
 			}
+		Set<Object> ids = new HashSet<>();
+		for (Class<?> element : built)
+			for (Field field : element.getDeclaredFields())
+				if (field.getName().equals("ENTITYID"))
+					assertTrue(ids.add(field.get(null)), element.getName());
+		assertEquals(mod.entities.size(), ids.size());
 		for (Block block : ForgeRegistries.BLOCKS.getValuesCollection())
 			assertTrue(held.contains(block), block.getRegistryName().toString());
 		for (Item item : ForgeRegistries.ITEMS.getValuesCollection())
