@@ -129,12 +129,12 @@ public class mcreator_goldChestGui extends terrariacore.ModElement {
 			if (slot != null && slot.func_75216_d()) {
 				ItemStack itemstack1 = slot.func_75211_c();
 				itemstack = itemstack1.func_77946_l();
-				// Container slots 0-8 merge into 9-35 starting from the end. Every other slot
-				// merges into 0-8.
-				if (index < 9) {
-					if (!this.func_75135_a(itemstack1, 9, 36, true))
+				// Chest slots 0-39 merge into the player's slots 40-75 starting from the end.
+				// Every other slot merges into the chest's 0-39.
+				if (index < 40) {
+					if (!this.func_75135_a(itemstack1, 40, 76, true))
 						return ItemStack.field_190927_a;
-				} else if (!this.func_75135_a(itemstack1, 0, 9, false))
+				} else if (!this.func_75135_a(itemstack1, 0, 40, false))
 					return ItemStack.field_190927_a;
 				// A fully merged stack leaves the slot set to empty. Otherwise the slot is only
 				// marked changed.

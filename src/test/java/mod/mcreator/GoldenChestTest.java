@@ -42,8 +42,8 @@ class GoldenChestTest {
 		assertEquals(10, chest.func_70301_a(1).func_190916_E());
 		game.execute("shift 0");
 		assertTrue(chest.func_70301_a(0).func_190926_b());
-		assertEquals(5, open.func_75139_a(35).func_75211_c().func_190916_E());
-		assertSame(mcreator_trout.block, open.func_75139_a(35).func_75211_c().func_77973_b());
+		assertEquals(5, game.player.field_71071_by.func_70301_a(8).func_190916_E());
+		assertSame(mcreator_trout.block, game.player.field_71071_by.func_70301_a(8).func_77973_b());
 	}
 
 	@Test
