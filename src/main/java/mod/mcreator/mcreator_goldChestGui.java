@@ -48,13 +48,13 @@ public class mcreator_goldChestGui extends terrariacore.ModElement {
 			this.x = x;
 			this.y = y;
 			this.z = z;
-			// With no golden chest tile entity at the position, the slots bind to a fresh 9-slot
+			// With no golden chest tile entity at the position, the slots bind to a fresh 40-slot
 			// inventory not attached to any block.
 			TileEntity ent = world.func_175625_s(new BlockPos(x, y, z));
 			if (ent instanceof mcreator_goldenChest.TileEntityCustom) {
 				inherited = (IInventory) ent;
 			} else {
-				inherited = new InventoryBasic("", true, 9);
+				inherited = new InventoryBasic("", true, 40);
 			}
 			// Container slots 0-39 take chest indices in a non-sequential order. The x,y pairs
 			// form a 10 by 4 grid 18 px apart (x 13 to 175, y 16 to 70), so a screen row is not a

@@ -47,13 +47,13 @@ class GoldenChestTest {
 	}
 
 	@Test
-	void withNoChestTheContainerHoldsAFreshNineSlotInventory() {
+	void withNoChestTheContainerHoldsAFreshFortySlotInventory() {
 		Main game = Game.start();
 		Object container = NetworkRegistry.INSTANCE.getGuiHandler(terrariacore.instance).getServerGuiElement(mcreator_goldChestGui.GUIID, game.player,
 				game.world, 9, 64, 9);
 		assertTrue(container instanceof mcreator_goldChestGui.GuiContainerMod);
 		assertTrue(mcreator_goldChestGui.inherited instanceof InventoryBasic);
-		assertEquals(9, mcreator_goldChestGui.inherited.func_70302_i_());
+		assertEquals(40, mcreator_goldChestGui.inherited.func_70302_i_());
 		assertNull(NetworkRegistry.INSTANCE.getGuiHandler(terrariacore.instance).getServerGuiElement(3, game.player, game.world, 9, 64, 9));
 	}
 }
