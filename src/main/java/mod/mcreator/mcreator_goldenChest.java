@@ -8,9 +8,12 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.IInventory;
+import net.minecraft.inventory.InventoryHelper;
+import net.minecraft.inventory.ItemStackHelper;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
@@ -66,6 +69,14 @@ public class mcreator_goldenChest extends terrariacore.ModElement {
 			entity.openGui(terrariacore.instance, mcreator_goldChestGui.GUIID, world, x, y, z);
 			return true;
 		}
+
+		@Override
+		public void func_180663_b(World world, BlockPos pos, IBlockState state) {
+			TileEntity tileentity = world.func_175625_s(pos);
+			if (tileentity instanceof IInventory)
+				InventoryHelper.func_180175_a(world, pos, (IInventory) tileentity);
+			super.func_180663_b(world, pos, state);
+		}
 	}
 
 	/**
@@ -114,11 +125,67 @@ public class mcreator_goldenChest extends terrariacore.ModElement {
 
 		@Override
 		public void func_70296_d() {
+			super.func_70296_d();
 		}
 
 		@Override
 		public boolean func_70300_a(EntityPlayer player) {
 			return true;
+		}
+
+		@Override
+		public void func_145839_a(NBTTagCompound compound) {
+			super.func_145839_a(compound);
+			ItemStackHelper.func_191283_b(compound, stacks);
+		}
+
+		@Override
+		public NBTTagCompound func_189515_b(NBTTagCompound compound) {
+			super.func_189515_b(compound);
+			ItemStackHelper.func_191282_a(compound, stacks);
+			return compound;
+		}
+
+		@Override
+		public void func_174889_b(EntityPlayer player) {
+		}
+
+		@Override
+		public void func_174886_c(EntityPlayer player) {
+		}
+
+		@Override
+		public boolean func_94041_b(int index, ItemStack stack) {
+			return true;
+		}
+
+		@Override
+		public int func_174887_a_(int id) {
+			return 0;
+		}
+
+		@Override
+		public void func_174885_b(int id, int value) {
+		}
+
+		@Override
+		public int func_174890_g() {
+			return 0;
+		}
+
+		@Override
+		public void func_174888_l() {
+			stacks.clear();
+		}
+
+		@Override
+		public String func_70005_c_() {
+			return "goldenchest";
+		}
+
+		@Override
+		public boolean func_145818_k_() {
+			return false;
 		}
 	}
 }

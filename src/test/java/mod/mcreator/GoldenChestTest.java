@@ -47,6 +47,18 @@ class GoldenChestTest {
 	}
 
 	@Test
+	void aBrokenChestDropsWhatItHolds() {
+		Main game = Game.start();
+		game.execute("place goldenchest 0 64 2");
+		mcreator_goldenChest.TileEntityCustom chest = (mcreator_goldenChest.TileEntityCustom) game.world.func_175625_s(new BlockPos(0, 64, 2));
+		chest.func_70299_a(0, new ItemStack(mcreator_trout.block, 5));
+		chest.func_70299_a(39, new ItemStack(mcreator_gel.block, 3));
+		game.execute("break 0 64 2");
+		assertEquals(5, Game.dropped(game, mcreator_trout.block));
+		assertEquals(3, Game.dropped(game, mcreator_gel.block));
+	}
+
+	@Test
 	void withNoChestTheContainerHoldsAFreshFortySlotInventory() {
 		Main game = Game.start();
 		Object container = NetworkRegistry.INSTANCE.getGuiHandler(terrariacore.instance).getServerGuiElement(mcreator_goldChestGui.GUIID, game.player,

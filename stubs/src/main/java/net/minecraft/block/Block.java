@@ -108,6 +108,9 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return false;
 	}
 
+	public void func_180663_b(World world, BlockPos pos, IBlockState state) {
+	}
+
 	public boolean removedByPlayer(IBlockState state, World world, BlockPos pos, EntityPlayer player, boolean willHarvest) {
 		return world.func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
 	}

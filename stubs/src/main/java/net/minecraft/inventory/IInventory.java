@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.12.2's IInventory.
+// Stand-in for Minecraft 1.12.2's IInventory, with the name members of IWorldNameable. The members that
+// every plain inventory answers alike have their bodies here.
 package net.minecraft.inventory;
 
 import net.minecraft.entity.player.EntityPlayer;
@@ -22,4 +23,34 @@ public interface IInventory {
 	void func_70296_d();
 
 	boolean func_70300_a(EntityPlayer player);
+
+	default void func_174889_b(EntityPlayer player) {
+	}
+
+	default void func_174886_c(EntityPlayer player) {
+	}
+
+	default boolean func_94041_b(int index, ItemStack stack) {
+		return true;
+	}
+
+	default int func_174887_a_(int id) {
+		return 0;
+	}
+
+	default void func_174885_b(int id, int value) {
+	}
+
+	default int func_174890_g() {
+		return 0;
+	}
+
+	default void func_174888_l() {
+		for (int index = 0; index < func_70302_i_(); index++)
+			func_70304_b(index);
+	}
+
+	String func_70005_c_();
+
+	boolean func_145818_k_();
 }

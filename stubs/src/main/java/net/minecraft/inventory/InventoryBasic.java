@@ -6,9 +6,13 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.NonNullList;
 
 public class InventoryBasic implements IInventory {
+	private final String field_70483_a;
+	private final boolean field_94051_e;
 	private final NonNullList<ItemStack> field_70482_c;
 
 	public InventoryBasic(String title, boolean customName, int slotCount) {
+		field_70483_a = title;
+		field_94051_e = customName;
 		field_70482_c = NonNullList.func_191197_a(slotCount, ItemStack.field_190927_a);
 	}
 
@@ -54,5 +58,15 @@ public class InventoryBasic implements IInventory {
 	@Override
 	public boolean func_70300_a(EntityPlayer player) {
 		return true;
+	}
+
+	@Override
+	public String func_70005_c_() {
+		return field_70483_a;
+	}
+
+	@Override
+	public boolean func_145818_k_() {
+		return field_94051_e;
 	}
 }

@@ -1,6 +1,8 @@
-// Stand-in for Minecraft 1.12.2's TileEntity: the data a block keeps at its position.
+// Stand-in for Minecraft 1.12.2's TileEntity: the data a block keeps at its position. The world here
+// is never saved, so the base class writes and reads no data of its own.
 package net.minecraft.tileentity;
 
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
@@ -14,5 +16,15 @@ public abstract class TileEntity {
 
 	public void func_174878_a(BlockPos pos) {
 		field_174879_c = pos;
+	}
+
+	public void func_145839_a(NBTTagCompound compound) {
+	}
+
+	public NBTTagCompound func_189515_b(NBTTagCompound compound) {
+		return compound;
+	}
+
+	public void func_70296_d() {
 	}
 }

@@ -9,13 +9,15 @@ import java.util.Objects;
 
 public class NonNullList<E> extends AbstractList<E> {
 	private final List<E> field_191198_a;
+	private final E field_191199_b;
 
-	private NonNullList(List<E> delegate) {
+	private NonNullList(List<E> delegate, E defaultElement) {
 		field_191198_a = delegate;
+		field_191199_b = defaultElement;
 	}
 
 	public static <E> NonNullList<E> func_191197_a(int size, E fill) {
-		return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, Objects.requireNonNull(fill))));
+		return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, Objects.requireNonNull(fill))), fill);
 	}
 
 	@Override
@@ -31,5 +33,10 @@ public class NonNullList<E> extends AbstractList<E> {
 	@Override
 	public int size() {
 		return field_191198_a.size();
+	}
+
+	@Override
+	public void clear() {
+		Collections.fill(field_191198_a, field_191199_b);
 	}
 }

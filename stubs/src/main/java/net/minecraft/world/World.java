@@ -34,10 +34,13 @@ public class World {
 	}
 
 	public boolean func_180501_a(BlockPos pos, IBlockState state, int flags) {
-		if (func_180495_p(pos) == state)
+		IBlockState old = func_180495_p(pos);
+		if (old == state)
 			return false;
-		tileEntities.remove(pos);
 		Block block = state.func_177230_c();
+		if (!field_72995_K && old.func_177230_c() != block)
+			old.func_177230_c().func_180663_b(this, pos, old);
+		tileEntities.remove(pos);
 		if (block == Blocks.field_150350_a)
 			states.remove(pos);
 		else

@@ -148,4 +148,14 @@ public class InventoryPlayer implements IInventory {
 	public boolean func_70300_a(EntityPlayer player) {
 		return true;
 	}
+
+	@Override
+	public String func_70005_c_() {
+		return "container.inventory";
+	}
+
+	@Override
+	public boolean func_145818_k_() {
+		return false;
+	}
 }
