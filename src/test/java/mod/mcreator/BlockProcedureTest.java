@@ -12,7 +12,7 @@ import net.minecraft.util.math.BlockPos;
 import org.junit.jupiter.api.Test;
 
 /**
- * Jobs 3, 6, 7, 8 and 15: the crates, the extractinator, the shadow orb, the crimson heart, the pot
+ * The crates, the extractinator, the shadow orb, the crimson heart, the pot
  * and the gold hammer that breaks them.
  */
 class BlockProcedureTest {

@@ -12,7 +12,7 @@ import net.minecraft.item.ItemStack;
 import org.junit.jupiter.api.Test;
 
 /**
- * Jobs 4, 5 and 16: fishing in tanks with bait, and the quest fish.
+ * Fishing in tanks with bait, and the quest fish.
  */
 class FishingTest {
 	private static final int CASTS = 60;

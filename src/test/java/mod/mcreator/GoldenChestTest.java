@@ -16,7 +16,7 @@ import net.minecraftforge.fml.common.network.NetworkRegistry;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 10: the golden chest opens a container over its 40 slots and the player's 36, and its screen.
+ * The golden chest opens a container over its 40 slots and the player's 36, and its screen.
  */
 class GoldenChestTest {
 	@Test

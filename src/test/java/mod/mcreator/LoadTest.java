@@ -38,7 +38,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 1: loading the mod builds every element and registers what each adds, with the values its
+ * Loading the mod builds every element and registers what each adds, with the values its
  * files give.
  */
 class LoadTest {

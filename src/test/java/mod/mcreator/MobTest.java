@@ -21,7 +21,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
 /**
- * Jobs 9, 13 and 14: what the mobs drop, the slime staff minion, and the brain's boss bar.
+ * What the mobs drop, the slime staff minion, and the brain's boss bar.
  */
 class MobTest {
 	private static Entity summon(Main game, String name) {

@@ -9,7 +9,7 @@ import net.minecraft.client.main.Main;
 import org.junit.jupiter.api.Test;
 
 /**
- * Jobs 11 and 12: worn wings and bottle, and the slime block underfoot.
+ * Worn wings and bottle, and the slime block underfoot.
  */
 class MotionTest {
 	@Test

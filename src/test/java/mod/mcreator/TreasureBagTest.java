@@ -11,7 +11,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 2: a treasure bag right-clicked in air is used up once and gives its loot.
+ * A treasure bag right-clicked in air is used up once and gives its loot.
  */
 class TreasureBagTest {
 	static final String[] BAGS = {"treasurebagboc", "treasurebagcthulhu", "treasurebaggolem", "treasurebagkingslime", "treasurebagplantera",
