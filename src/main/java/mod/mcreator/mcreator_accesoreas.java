@@ -14,7 +14,7 @@ public class mcreator_accesoreas extends terrariacore.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_tsunamiinaBottle.boots, (int) (1));
+			return new ItemStack(mcreator_tsunamiinaBottle.boots, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -14,7 +14,7 @@ public class mcreator_armors extends terrariacore.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_woodenArmor.helmet, (int) (1));
+			return new ItemStack(mcreator_woodenArmor.helmet, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

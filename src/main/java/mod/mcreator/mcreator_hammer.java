@@ -14,7 +14,7 @@ public class mcreator_hammer extends terrariacore.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_goldHammer.block, (int) (1));
+			return new ItemStack(mcreator_goldHammer.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -14,7 +14,7 @@ public class mcreator_vanityItems extends terrariacore.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_goldCrown.helmet, (int) (1));
+			return new ItemStack(mcreator_goldCrown.helmet, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -14,7 +14,7 @@ public class mcreator_wings extends terrariacore.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_demonWings.body, (int) (1));
+			return new ItemStack(mcreator_demonWings.body, 1);
 		}
 
 		@SideOnly(Side.CLIENT)
