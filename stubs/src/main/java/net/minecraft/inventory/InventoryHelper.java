@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.12.2's InventoryHelper: drops each stack of an inventory at a block, whole.
+// Stand-in for Minecraft 1.12.2's InventoryHelper: takes each stack out of an inventory and drops
+// it whole at a block.
 package net.minecraft.inventory;
 
 import net.minecraft.entity.item.EntityItem;
@@ -9,10 +10,9 @@ import net.minecraft.world.World;
 public class InventoryHelper {
 	public static void func_180175_a(World world, BlockPos pos, IInventory inventory) {
 		for (int index = 0; index < inventory.func_70302_i_(); index++) {
-			ItemStack stack = inventory.func_70301_a(index);
+			ItemStack stack = inventory.func_70304_b(index);
 			if (!stack.func_190926_b())
-				world.func_72838_d(new EntityItem(world, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5,
-						stack.func_77979_a(stack.func_190916_E())));
+				world.func_72838_d(new EntityItem(world, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, stack));
 		}
 	}
 }
