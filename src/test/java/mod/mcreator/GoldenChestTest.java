@@ -19,13 +19,19 @@ import org.junit.jupiter.api.Test;
  * The golden chest opens a container over its 40 slots and the player's 36, and its screen.
  */
 class GoldenChestTest {
-	@Test
-	void aClickedChestOpensItsContainerAndScreen() {
-		Main game = Game.start();
+	/** A golden chest at 0 64 2 with 5 trout in its slot 0 and 3 gel in its slot 39. */
+	private static mcreator_goldenChest.TileEntityCustom placeChestHoldingTroutAndGel(Main game) {
 		game.execute("place goldenchest 0 64 2");
 		mcreator_goldenChest.TileEntityCustom chest = (mcreator_goldenChest.TileEntityCustom) game.world.func_175625_s(new BlockPos(0, 64, 2));
 		chest.func_70299_a(0, new ItemStack(mcreator_trout.block, 5));
 		chest.func_70299_a(39, new ItemStack(mcreator_gel.block, 3));
+		return chest;
+	}
+
+	@Test
+	void aClickedChestOpensItsContainerAndScreen() {
+		Main game = Game.start();
+		mcreator_goldenChest.TileEntityCustom chest = placeChestHoldingTroutAndGel(game);
 		game.execute("give goldbar 10");
 		assertTrue(game.execute("click 0 64 2").contains("screen: GuiWindow 204x191"));
 
@@ -49,10 +55,7 @@ class GoldenChestTest {
 	@Test
 	void aBrokenChestDropsWhatItHolds() {
 		Main game = Game.start();
-		game.execute("place goldenchest 0 64 2");
-		mcreator_goldenChest.TileEntityCustom chest = (mcreator_goldenChest.TileEntityCustom) game.world.func_175625_s(new BlockPos(0, 64, 2));
-		chest.func_70299_a(0, new ItemStack(mcreator_trout.block, 5));
-		chest.func_70299_a(39, new ItemStack(mcreator_gel.block, 3));
+		placeChestHoldingTroutAndGel(game);
 		game.execute("break 0 64 2");
 		assertEquals(5, Game.dropped(game, mcreator_trout.block));
 		assertEquals(3, Game.dropped(game, mcreator_gel.block));
